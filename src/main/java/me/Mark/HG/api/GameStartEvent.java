@@ -20,9 +20,9 @@ public class GameStartEvent extends Event {
 		return handlers;
 	}
 
-	public GameStartEvent(List<Player> particicpants) {
+	public GameStartEvent(List<Player> participants) {
 		// Keeps the caller's list itself, so later changes to it show through getParticipants.
-		this.participants = particicpants;
+		this.participants = participants;
 	}
 
 	public List<Player> getParticipants() {
